@@ -31,7 +31,7 @@ public class MenuTest {
 		return bytes.toString(StandardCharsets.UTF_8);
 	}
 
-	/** Looks up words in both word lists' ranges, a blank line and an unknown word. */
+	/** Looks up words from different word lists, a blank line and an unknown word. */
 	@Test
 	public void looksUpEachLine() throws Exception
 	{
